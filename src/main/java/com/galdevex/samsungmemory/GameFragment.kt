@@ -83,10 +83,10 @@ class GameFragment : Fragment() {
             if (this != null) {
                 val getT = this.all[getString(R.string.preference_time)]
                 val getE = this.all[getString(R.string.preference_error)]
-                // Once preferences exist, both keys must hold numeric values; they are parsed from
-                // their string form.
-                timeDif = getT.toString().toLong()
-                timeErr = getE.toString().toInt()
+                // Saved values are parsed from their string form; a key never saved keeps its
+                // default.
+                timeDif = getT?.toString()?.toLong() ?: timeDif
+                timeErr = getE?.toString()?.toInt() ?: timeErr
             }
         }
 
