@@ -41,10 +41,9 @@ class ConfigFragment : Fragment() {
         val et_time = view.findViewById<TextView>(R.id.et_time)
 
         if(sharedPref != null){
-            // A key that was never saved reads as null, and toString() then puts the text "null"
-            // in the field.
-            et_quantity.text = sharedPref.all[getString(R.string.preference_error).toString()].toString()
-            et_time.text = sharedPref.all[getString(R.string.preference_time).toString()].toString()
+            // A key that was never saved shows the same default as the branch below.
+            et_quantity.text = (sharedPref.all[getString(R.string.preference_error).toString()] ?: 3).toString()
+            et_time.text = (sharedPref.all[getString(R.string.preference_time).toString()] ?: 5).toString()
         }else{
             et_quantity.text = "3"
             et_time.text = "5"

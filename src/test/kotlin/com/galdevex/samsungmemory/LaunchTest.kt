@@ -3,6 +3,7 @@ package com.galdevex.samsungmemory
 import android.view.LayoutInflater
 import android.widget.ImageButton
 import com.galdevex.samsungmemory.databinding.ActivityMainBinding
+import com.galdevex.samsungmemory.databinding.FragmentConfigBinding
 import com.galdevex.samsungmemory.databinding.FragmentFinalBinding
 import com.galdevex.samsungmemory.databinding.FragmentGameBinding
 import com.galdevex.samsungmemory.databinding.FragmentInitBinding
@@ -33,6 +34,7 @@ class LaunchTest {
         ActivityMainBinding.inflate(inflater)
         assertEquals(R.id.btn_start, FragmentInitBinding.inflate(inflater).btnStart.id)
         assertEquals(R.id.imgb_16, FragmentGameBinding.inflate(inflater).imgb16.id)
+        assertEquals(R.id.et_time, FragmentConfigBinding.inflate(inflater).etTime.id)
         assertEquals(R.id.cl_final, FragmentFinalBinding.inflate(inflater).clFinal.id)
     }
 }
