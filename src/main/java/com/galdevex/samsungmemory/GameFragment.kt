@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +30,9 @@ class GameFragment : Fragment() {
      * ends.
      */
     var click_enable = true
+    // Runs the delayed posts below, so that leaving the screen can cancel them with the preview.
+    private val handler = Handler(Looper.getMainLooper())
+    private var timerMainGame: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,7 +129,7 @@ class GameFragment : Fragment() {
 
 
         // The tick interval is unused; onFinish hides every face and starts the clock.
-        val timerMainGame = object : CountDownTimer(dificuldade, 1000) {
+        timerMainGame = object : CountDownTimer(dificuldade, 1000) {
             override fun onTick(p0: Long) {}
 
             override fun onFinish() {
@@ -146,10 +150,13 @@ class GameFragment : Fragment() {
                                 listaImg[i].setImageResource(OrderWrong(listaAtual[i]))
                                 errors += 1
                                 // Only a product picked out of order blocks input and flips back
-                                // after 1.5 s; a bt_wrong card stays shown without blocking.
+                                // after 1.5 s; a bt_wrong card stays shown and, like a found
+                                // product, takes no more picks.
                                 if (listaAtual[i] != R.drawable.bt_wrong) {
                                     click_enable = false
                                     TimerError(rootView, listaImg[i])
+                                } else {
+                                    listaImg[i].isClickable = false
                                 }
                             }
                             // Checked after every click; correct reaches "6" once all five
@@ -162,7 +169,7 @@ class GameFragment : Fragment() {
                                 chm_clock.stop()
                                 // Navigation waits 1 s so the last card stays visible; the time is
                                 // read before the chronometer stops.
-                                Handler().postDelayed({
+                                handler.postDelayed({
                                     Navigation.findNavController(rootView).navigate(
                                         R.id.navigateToFinal, bundleOf(
                                             "status" to nav,
@@ -175,7 +182,7 @@ class GameFragment : Fragment() {
                                 val getTime = chm_clock.text
                                 click_enable = false
                                 chm_clock.stop()
-                                Handler().postDelayed({
+                                handler.postDelayed({
                                     Navigation.findNavController(rootView).navigate(
                                         R.id.navigateToFinal, bundleOf(
                                             "status" to nav,
@@ -195,10 +202,10 @@ class GameFragment : Fragment() {
 
         // Order matters: after 1.5 s the panel fades for 1 s, and only then does the countdown
         // start. With timeDif = 5, faces stay visible about 7.5 s in all.
-        Handler().postDelayed({
+        handler.postDelayed({
             panelInfo.animate().setDuration(1000).alpha(0f).withEndAction {
                 panelInfo.visibility = View.GONE
-                timerMainGame.start()
+                timerMainGame?.start()
             }
         }, 1500)
 
@@ -216,6 +223,15 @@ class GameFragment : Fragment() {
         }
 
         return rootView
+    }
+
+    override fun onDestroyView() {
+        // Leaving the screen ends this game: the preview and the pending move to the final screen
+        // must not run against the destroyed view.
+        handler.removeCallbacksAndMessages(null)
+        view?.findViewById<View>(R.id.panel_info)?.animate()?.cancel()
+        timerMainGame?.cancel()
+        super.onDestroyView()
     }
 
 
