@@ -74,6 +74,8 @@ class GameFragment : Fragment() {
 
         panelInfo.visibility = View.VISIBLE
 
+        // A new view is a new game, also when it comes back from the back stack.
+        click_enable = true
         var nav = "lose"
         var errors = 0
         // Next expected pick order, kept as a string to compare against card tags.

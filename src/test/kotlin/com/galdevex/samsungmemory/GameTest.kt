@@ -93,5 +93,12 @@ class GameTest {
 
         blanks[1].performClick()
         activity.assertEndsAfterASecond("Você perdeu", "00:01")
+
+        // Back from the final screen starts a new game that takes picks again.
+        activity.onBackPressed()
+        idle(7600)
+        assertEquals(R.id.gameFragment, activity.destination())
+        activity.card("1").performClick()
+        assertEquals(R.drawable.ct_galaxy_book, activity.card("1").face())
     }
 }
