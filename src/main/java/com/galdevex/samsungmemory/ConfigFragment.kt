@@ -42,8 +42,8 @@ class ConfigFragment : Fragment() {
 
         if(sharedPref != null){
             // A key that was never saved shows the same default as the branch below.
-            et_quantity.text = (sharedPref.all[getString(R.string.preference_error).toString()] ?: 3).toString()
-            et_time.text = (sharedPref.all[getString(R.string.preference_time).toString()] ?: 5).toString()
+            et_quantity.text = (sharedPref.all[getString(R.string.preference_error)] ?: 3).toString()
+            et_time.text = (sharedPref.all[getString(R.string.preference_time)] ?: 5).toString()
         }else{
             et_quantity.text = "3"
             et_time.text = "5"
