@@ -87,18 +87,16 @@ class GameFragment : Fragment() {
         // Without preferences the defaults above are kept
         with(activity?.getPreferences(Context.MODE_PRIVATE)) {
             if (this != null) {
-                val getT = this.all[getString(R.string.preference_time)]
-                val getE = this.all[getString(R.string.preference_error)]
                 // Saved values are parsed from their string form; a key never saved keeps its
                 // default.
-                timeDif = getT?.toString()?.toLong() ?: timeDif
-                timeErr = getE?.toString()?.toInt() ?: timeErr
+                timeDif = this.all[getString(R.string.preference_time)]?.toString()?.toLong() ?: timeDif
+                timeErr = this.all[getString(R.string.preference_error)]?.toString()?.toInt() ?: timeErr
             }
         }
 
         // Seconds to milliseconds, e.g. 5 → 5000 ms of preview.
         val dificuldade: Long = timeDif * 1000
-        var listaAtual: MutableList<Int> = arrayListOf()
+        val listaAtual: MutableList<Int>
         val listaInicial: MutableList<Int> = mutableListOf(
             R.drawable.bt_wrong, R.drawable.bt_wrong,
             R.drawable.bt_wrong, R.drawable.bt_wrong, R.drawable.bt_wrong, R.drawable.bt_wrong,
@@ -252,32 +250,27 @@ class GameFragment : Fragment() {
         if (R.drawable.ct_galaxy_book == selected) {
             name = if (type == "default") "1" else "Galaxy Book 2 Pro"
             if (type != "default") {
-                val w: TextView = view.findViewById<TextView>(R.id.tv_product_1)
-                w.setText(name)
+                view.findViewById<TextView>(R.id.tv_product_1).setText(name)
             }
         } else if (R.drawable.ct_galaxy_tab_s8 == selected) {
             name = if (type == "default") "2" else "Galaxy Tab S8 Plus"
             if (type != "default") {
-                val w: TextView = view.findViewById<TextView>(R.id.tv_product_2)
-                w.setText(name)
+                view.findViewById<TextView>(R.id.tv_product_2).setText(name)
             }
         } else if (R.drawable.ct_galaxy_s22 == selected) {
             name = if (type == "default") "3" else "Galaxy S22 Ultra"
             if (type != "default") {
-                val w: TextView = view.findViewById<TextView>(R.id.tv_product_3)
-                w.setText(name)
+                view.findViewById<TextView>(R.id.tv_product_3).setText(name)
             }
         } else if (R.drawable.ct_buds_pro == selected) {
             name = if (type == "default") "4" else "Galaxy Buds Pro"
             if (type != "default") {
-                val w: TextView = view.findViewById<TextView>(R.id.tv_product_4)
-                w.setText(name)
+                view.findViewById<TextView>(R.id.tv_product_4).setText(name)
             }
         } else if (R.drawable.ct_galaxy_watch5 == selected) {
             name = if (type == "default") "5" else "Galaxy Watch5 Pro"
             if (type != "default") {
-                val w: TextView = view.findViewById<TextView>(R.id.tv_product_5)
-                w.setText(name)
+                view.findViewById<TextView>(R.id.tv_product_5).setText(name)
             }
         }
         return name
