@@ -76,13 +76,13 @@ class GameFragment : Fragment() {
 
         // A new view is a new game, also when it comes back from the back stack.
         click_enable = true
-        var nav = "lose"
+        var status = "lose"
         var errors = 0
         // Next expected pick order, kept as a string to compare against card tags.
         var correct = "1"
         var timeDif: Long = 5
         // Number of errors that ends the game; compared with ==, so it must be reached exactly.
-        var timeErr = 3
+        var errorLimit = 3
 
         // Without preferences the defaults above are kept
         with(activity?.getPreferences(Context.MODE_PRIVATE)) {
@@ -90,7 +90,7 @@ class GameFragment : Fragment() {
                 // Saved values are parsed from their string form; a key never saved keeps its
                 // default.
                 timeDif = this.all[getString(R.string.preference_time)]?.toString()?.toLong() ?: timeDif
-                timeErr = this.all[getString(R.string.preference_error)]?.toString()?.toInt() ?: timeErr
+                errorLimit = this.all[getString(R.string.preference_error)]?.toString()?.toInt() ?: errorLimit
             }
         }
 
@@ -130,12 +130,12 @@ class GameFragment : Fragment() {
 
         // The tick interval is unused; onFinish hides every face and starts the clock.
         timerMainGame = object : CountDownTimer(dificuldade, 1000) {
-            override fun onTick(p0: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
                 chm_clock.base = SystemClock.elapsedRealtime()
                 chm_clock.start()
-                for (i in 0..15) {
+                for (i in listaImg.indices) {
                     listaImg[i].setImageResource(R.drawable.bt_default)
                     listaImg[i].setOnClickListener {
                         if (click_enable) {
@@ -163,8 +163,8 @@ class GameFragment : Fragment() {
                             // products are found in order. The win check runs first, so a final
                             // correct pick never counts as a loss.
                             if (correct == "6") {
-                                nav = "Parabéns! você ganhou"
-                                val getTime = chm_clock.text
+                                status = "Parabéns! você ganhou"
+                                val time = chm_clock.text
                                 click_enable = false
                                 chm_clock.stop()
                                 // Navigation waits 1 s so the last card stays visible; the time is
@@ -172,21 +172,21 @@ class GameFragment : Fragment() {
                                 handler.postDelayed({
                                     Navigation.findNavController(rootView).navigate(
                                         R.id.navigateToFinal, bundleOf(
-                                            "status" to nav,
-                                            "time" to getTime
+                                            "status" to status,
+                                            "time" to time
                                         )
                                     )
                                 }, 1000)
-                            } else if (errors == timeErr) {
-                                nav = "Você perdeu"
-                                val getTime = chm_clock.text
+                            } else if (errors == errorLimit) {
+                                status = "Você perdeu"
+                                val time = chm_clock.text
                                 click_enable = false
                                 chm_clock.stop()
                                 handler.postDelayed({
                                     Navigation.findNavController(rootView).navigate(
                                         R.id.navigateToFinal, bundleOf(
-                                            "status" to nav,
-                                            "time" to getTime
+                                            "status" to status,
+                                            "time" to time
                                         )
                                     )
                                 }, 1000)
@@ -213,7 +213,7 @@ class GameFragment : Fragment() {
         // Runs before the view is returned, so the five product faces show while the info panel is
         // up and during the countdown. Each product card's tag is its pick order "1".."5"; every
         // other card gets "cardBack", which never equals correct.
-        for (i in 0..15) {
+        for (i in listaImg.indices) {
             if (listaAtual[i] != R.drawable.bt_wrong) {
                 listaImg[i].setImageResource(listaAtual[i])
                 listaImg[i].tag = OrderObjects(rootView, listaAtual[i])
@@ -281,7 +281,7 @@ class GameFragment : Fragment() {
      */
     fun TimerError(view: View, button: ImageButton) {
         val timer = object : CountDownTimer(1500, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
 
             }
 
